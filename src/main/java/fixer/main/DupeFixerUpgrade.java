@@ -16,8 +16,6 @@ public class DupeFixerUpgrade extends JavaPlugin {
 	 public static FileConfiguration tconfig;
 	public void onEnable(){
 		Bukkit.getPluginManager().registerEvents(new Handler(this), this);
-		// getCommand returns null unless "info" is declared in plugin.yml, so enabling would throw
-		// here.
 		this.getCommand("info").setExecutor(new Commands(this));
 		getLogger().info("enabled!");
 		log.warning("Dupe Fixer Upgrade needs in check for the newer version!");
