@@ -17,6 +17,7 @@ public class DupeFixerUpgrade extends JavaPlugin {
 	public void onEnable(){
 		Bukkit.getPluginManager().registerEvents(new Handler(this), this);
 		this.getCommand("info").setExecutor(new Commands(this));
+		this.getCommand("setlabel").setExecutor(new CommandSetlabel(this));
 		getLogger().info("enabled!");
 		log.warning("Dupe Fixer Upgrade needs in check for the newer version!");
 	}
